@@ -1,0 +1,15 @@
+package app.ids.fifth;
+
+/**
+ * Holds a single generated resource id.
+ */
+public final class ResourceIdFive {
+
+    public static final int resourceId;
+
+    static {
+        // Set in a static block, not at declaration, so callers never inline it.
+        resourceId = 2131821069;
+    }
+
+}
